@@ -63,6 +63,7 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        createPresenter(new MainPresenter(this));
     }
 
     @Override
