@@ -26,7 +26,9 @@ public class ApiWrapper {
         service = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                // Synchronous: the request runs on the scheduler the caller subscribes on (create()
+                // would run it on OkHttp's own threads and ignore subscribeOn).
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                 .build()
                 .create(ApiService.class);
     }

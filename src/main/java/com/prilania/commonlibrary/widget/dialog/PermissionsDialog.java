@@ -2,10 +2,8 @@ package com.prilania.commonlibrary.widget.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
-import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -50,28 +48,15 @@ public class PermissionsDialog extends Dialog {
             public void onClick(@NonNull View widget) {
                 callback.onYinsi();
             }
-
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(getContext().getResources().getColor(R.color.lib_link));
-                ds.setUnderlineText(false);
-            }
         });
         setLink(spannable, content, LINK_XIEYI, new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 callback.onXieyi();
             }
-
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(getContext().getResources().getColor(R.color.lib_link));
-                ds.setUnderlineText(false);
-            }
         });
         tvContent.setText(spannable);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        tvContent.setHighlightColor(Color.TRANSPARENT);
 
         tvYes.setOnClickListener(new View.OnClickListener() {
             @Override

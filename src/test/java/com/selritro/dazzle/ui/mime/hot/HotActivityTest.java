@@ -1,0 +1,61 @@
+package com.selritro.dazzle.ui.mime.hot;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selritro.dazzle.AppTestSupport;
+import com.selritro.dazzle.R;
+import com.selritro.dazzle.ui.mime.details.DetailsActivity;
+import com.selritro.dazzle.ui.mime.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class HotActivityTest extends AppTestSupport {
+
+    /**
+     * The two home pictures open 30 films titled by type, the loading dialog gone; a film opens
+     * its details and the title closes the screen.
+     */
+    @Test
+    public void picturesOpenThirtyFilmsTitledByType() {
+        MainActivity main = startMain();
+        main.findViewById(R.id.iv_one).performClick();
+        HotActivity hot = next(HotActivity.class);
+        TextView title = hot.findViewById(R.id.tv_title);
+        assertEquals("热门解读", title.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView recycler = hot.findViewById(R.id.recycler);
+        assertEquals(30, recycler.getAdapter().getItemCount());
+
+        TextView name = item(recycler, 29).findViewById(R.id.tv_name);
+        item(recycler, 29).performClick();
+        DetailsActivity details = next(DetailsActivity.class);
+        assertEquals(name.getText(), ((TextView) details.findViewById(R.id.tv_title)).getText());
+
+        title.performClick();
+        assertTrue(hot.isFinishing());
+
+        main.findViewById(R.id.iv_two).performClick();
+        HotActivity recommend = next(HotActivity.class);
+        assertEquals("推荐精选", ((TextView) recommend.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(30, ((RecyclerView) recommend.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    /** Lays the whole list out and returns row i. */
+    private static View item(RecyclerView recycler, int i) {
+        int height = View.MeasureSpec.makeMeasureSpec(1 << 16, View.MeasureSpec.EXACTLY);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height);
+        recycler.layout(0, 0, 1080, 1 << 16);
+        return recycler.findViewHolderForAdapterPosition(i).itemView;
+    }
+}
