@@ -14,10 +14,6 @@ public class SearchRecordsEntity {
         this.vtbName = vtbName;
     }
 
-    public String getType() {
-        return type;
-    }
-
     /**
      * The searched text.
      */
