@@ -2,6 +2,9 @@ package com.selritro.dazzle;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.commonlibrary.utils.SharedPreferencesUtil;
 import com.selritro.dazzle.ui.mime.launcher.LauncherActivity;
@@ -64,6 +67,14 @@ public abstract class AppTestSupport {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         advance(2500);
         return next(MainActivity.class);
+    }
+
+    /** Lays the whole list out and returns row i. */
+    protected static View item(RecyclerView recycler, int i) {
+        int height = View.MeasureSpec.makeMeasureSpec(1 << 16, View.MeasureSpec.EXACTLY);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height);
+        recycler.layout(0, 0, 1080, 1 << 16);
+        return recycler.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** Starts the activity the app asked for last, which must be of type cls. */

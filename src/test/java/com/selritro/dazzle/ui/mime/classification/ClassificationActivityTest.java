@@ -1,7 +1,6 @@
 package com.selritro.dazzle.ui.mime.classification;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,14 +57,6 @@ public class ClassificationActivityTest extends AppTestSupport {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Lays the whole list out and returns row i. */
-    private static View item(RecyclerView recycler, int i) {
-        int height = View.MeasureSpec.makeMeasureSpec(1 << 16, View.MeasureSpec.EXACTLY);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height);
-        recycler.layout(0, 0, 1080, 1 << 16);
-        return recycler.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** The film names the list shows, in order. */

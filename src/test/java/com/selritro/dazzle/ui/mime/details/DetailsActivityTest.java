@@ -55,12 +55,4 @@ public class DetailsActivityTest extends AppTestSupport {
         }
         return rows;
     }
-
-    /** Lays the whole list out and returns row i. */
-    private static View item(RecyclerView recycler, int i) {
-        int height = View.MeasureSpec.makeMeasureSpec(1 << 16, View.MeasureSpec.EXACTLY);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height);
-        recycler.layout(0, 0, 1080, 1 << 16);
-        return recycler.findViewHolderForAdapterPosition(i).itemView;
-    }
 }

@@ -1,6 +1,5 @@
 package com.selritro.dazzle.ui.mime.hot;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,13 +48,5 @@ public class HotActivityTest extends AppTestSupport {
         HotActivity recommend = next(HotActivity.class);
         assertEquals("推荐精选", ((TextView) recommend.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(30, ((RecyclerView) recommend.findViewById(R.id.recycler)).getAdapter().getItemCount());
-    }
-
-    /** Lays the whole list out and returns row i. */
-    private static View item(RecyclerView recycler, int i) {
-        int height = View.MeasureSpec.makeMeasureSpec(1 << 16, View.MeasureSpec.EXACTLY);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height);
-        recycler.layout(0, 0, 1080, 1 << 16);
-        return recycler.findViewHolderForAdapterPosition(i).itemView;
     }
 }
