@@ -123,12 +123,14 @@ public class HotActivity extends BaseActivity {
      */
     private void showList() {
         showLoadingDialog();
+        // Picked on the IO thread, then added to the adapter's list on the main thread.
+        List<FilmEntity> picks = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         List<FilmEntity> objects = dao.getAll();
                         for (int i = 0; i < 30; i++) {
-                            listAda.add(objects.get(new Random().nextInt(objects.size())));
+                            picks.add(objects.get(new Random().nextInt(objects.size())));
                         }
                         emitter.onNext("");
                     }
@@ -139,6 +141,7 @@ public class HotActivity extends BaseActivity {
                         // The dialog is hidden and the list refreshed on the main thread, which
                         // observeOn guarantees.
                         hideLoadingDialog();
+                        listAda.addAll(picks);
                         adapter.notifyDataSetChanged();
 
                     }

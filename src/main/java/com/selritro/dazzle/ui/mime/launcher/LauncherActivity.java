@@ -38,6 +38,7 @@ public class LauncherActivity extends BaseActivity<LauncherContract.Presenter> i
 
     @BindView(R.id.container)
     FrameLayout container;
+    private Disposable countDown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +63,7 @@ public class LauncherActivity extends BaseActivity<LauncherContract.Presenter> i
                 .subscribe(new Observer<Integer>() {
                                @Override
                                public void onSubscribe(Disposable d) {
-
+                                   countDown = d;
                                }
 
                                @Override
@@ -81,6 +82,13 @@ public class LauncherActivity extends BaseActivity<LauncherContract.Presenter> i
                                }
                            }
                 );
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving before the delay ends stops the privacy check from running on a closed screen.
+        countDown.dispose();
     }
 
     @Override

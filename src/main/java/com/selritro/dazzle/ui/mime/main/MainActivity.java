@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -58,10 +59,12 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
 
     List<Fragment> mFragmentList = new ArrayList<>();
     private FilmDaoUtil dao;
+    private Disposable copying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are made anew below, so the system's saved ones are not restored beside them.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         createPresenter(new MainPresenter(this));
     }
@@ -160,6 +163,15 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A copy still running no longer updates this closed screen.
+        if (copying != null) {
+            copying.dispose();
+        }
+    }
+
+    @Override
     public void hideLoading() {
         hideLoadingDialog();
     }
@@ -191,7 +203,7 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
         if (dao.getFilmCount() == 0) {
             showLoadingDialog();
 
-            Observable.create(new ObservableOnSubscribe<String>() {
+            copying = Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
                 public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                     DBFilmDaoUtil daoUtil = new DBFilmDaoUtil(mContext);

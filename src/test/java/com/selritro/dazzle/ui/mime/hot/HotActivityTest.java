@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,5 +51,19 @@ public class HotActivityTest extends AppTestSupport {
         HotActivity recommend = next(HotActivity.class);
         assertEquals("推荐精选", ((TextView) recommend.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(30, ((RecyclerView) recommend.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    /** The films picked on the IO thread reach the shown list only on the main thread. */
+    @Test
+    public void listChangesOnlyOnTheMainThread() {
+        MainActivity main = startMain();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        main.findViewById(R.id.iv_one).performClick();
+        RecyclerView recycler = next(HotActivity.class).findViewById(R.id.recycler);
+        io.triggerActions();
+        assertEquals(0, recycler.getAdapter().getItemCount());
+        idle();
+        assertEquals(30, recycler.getAdapter().getItemCount());
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -134,6 +135,17 @@ public class MainActivityTest extends AppTestSupport {
         assertEquals(newest(films("定档")), titles(list(three, "最新")));
         assertEquals(newest(films("资讯")), titles(list(three, "抢先品读")));
         assertHot(titles(list(three, "最热")));
+    }
+
+    /** Recreated (rotation, process restore), the main screen comes back on its tab with its lists. */
+    @Test
+    public void recreatedMainScreenKeepsItsTabAndLists() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, startMain().getIntent()).setup();
+        main.get().findViewById(BUTTONS[2]).performClick();
+        main.recreate();
+        idle();
+        assertOnTab(main.get(), 2);
+        assertListsFilled(main.get());
     }
 
     private static void assertOnTab(MainActivity main, int index) {

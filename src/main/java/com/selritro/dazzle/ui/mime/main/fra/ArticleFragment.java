@@ -41,6 +41,9 @@ public class ArticleFragment extends BaseFragment {
     private String type;
     private FilmDaoUtil dao;
 
+    public ArticleFragment() {
+    }
+
     public ArticleFragment(String type) {
         this.type = type;
     }

@@ -40,6 +40,9 @@ public class FilmFragment extends BaseFragment {
     private String type;
     private FilmDaoUtil dao;
 
+    public FilmFragment() {
+    }
+
     public FilmFragment(String type) {
         this.type = type;
     }

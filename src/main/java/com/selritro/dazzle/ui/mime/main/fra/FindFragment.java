@@ -41,6 +41,9 @@ public class FindFragment extends BaseFragment {
     private String type;
     private FilmDaoUtil dao;
 
+    public FindFragment() {
+    }
+
     public FindFragment(String type) {
         this.type = type;
     }
