@@ -2,7 +2,6 @@ package com.selritro.dazzle.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -30,7 +29,6 @@ public class ClassificationAdapter  extends BaseRecylerAdapter<ClassificationEnt
     public void convert(MyRecylerViewHolder holder, int position) {
 
         RoundedCorners roundedCorners= new RoundedCorners(10);//设置圆角弧度
-        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH);
 
         // Corners are rounded with a 10 px radius. NONE keeps these images out of Glide's disk
         // cache, so they are downloaded again once evicted from memory.

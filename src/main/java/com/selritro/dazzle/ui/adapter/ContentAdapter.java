@@ -33,9 +33,8 @@ public class ContentAdapter extends BaseRecylerAdapter<ContentEntity> {
             // still be in the other mode from an earlier row.
             holder.getImageView(R.id.iv_img).setVisibility(View.VISIBLE);
             holder.getTextView(R.id.tv_con).setVisibility(View.GONE);
-            RequestOptions options = new RequestOptions();
             // ALL caches both the original download and the transformed result on disk.
-            options = options.centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
+            RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getCt(), options);
         } else {
             holder.getImageView(R.id.iv_img).setVisibility(View.GONE);

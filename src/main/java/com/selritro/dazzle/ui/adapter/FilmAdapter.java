@@ -3,7 +3,6 @@ package com.selritro.dazzle.ui.adapter;
 import android.content.Context;
 import android.widget.RatingBar;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -29,7 +28,6 @@ public class FilmAdapter  extends BaseRecylerAdapter<FilmEntity> {
     public void convert(MyRecylerViewHolder holder, final int position) {
 
         RoundedCorners roundedCorners= new RoundedCorners(20);//设置圆角弧度
-        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH);
 
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE) ;
         // title_img is read at index 0 without a size check, so every entity needs at least one

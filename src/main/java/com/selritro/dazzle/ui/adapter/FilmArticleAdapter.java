@@ -2,7 +2,6 @@ package com.selritro.dazzle.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -31,7 +30,6 @@ public class FilmArticleAdapter extends BaseRecylerAdapter<FilmEntity> {
         // The corner radius is 20 px. Disk caching is off, so these thumbnails are downloaded
         // again once dropped from memory.
         RoundedCorners roundedCorners= new RoundedCorners(20);//设置圆角弧度
-        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH);
 
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE) ;
         // The first image is required, because index 0 is read without a size check.

@@ -2,7 +2,6 @@ package com.selritro.dazzle.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -30,7 +29,6 @@ public class FilmFindAdapter  extends BaseRecylerAdapter<FilmEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         RoundedCorners roundedCorners= new RoundedCorners(20);//设置圆角弧度
-        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH);
 
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE) ;
         // title_img must hold at least one entry. An empty first URL clears the image so a

@@ -2,7 +2,6 @@ package com.selritro.dazzle.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -32,7 +31,6 @@ public class FilmFourAdapter extends BaseRecylerAdapter<FilmEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         RoundedCorners roundedCorners= new RoundedCorners(20);//设置圆角弧度
-        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_error).error(R.drawable.icon_error).priority(Priority.HIGH);
 
         // The corners are rounded at 20 px, and no disk caching is used.
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE) ;

@@ -110,8 +110,7 @@ public class LauncherActivity extends BaseActivity<LauncherContract.Presenter> i
             @Override
             public void run() {
                 try {
-                    Intent selfIntent = new Intent(mContext, MainActivity.class);
-                    startActivity(selfIntent);
+                    startActivity(new Intent(mContext, MainActivity.class));
                     finish();
                 } catch (Exception e) {
                     e.printStackTrace();

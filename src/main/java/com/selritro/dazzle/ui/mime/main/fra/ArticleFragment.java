@@ -137,8 +137,7 @@ public class ArticleFragment extends BaseFragment {
 
         if ("newest".equals(type)) {
 
-            List<FilmEntity> dingDang = dao.getTagAllOnTime("定档", "film");
-            listAda.addAll(dingDang);
+            listAda.addAll(dao.getTagAllOnTime("定档", "film"));
 
         } else if ("hot".equals(type)) {
 
@@ -151,8 +150,7 @@ public class ArticleFragment extends BaseFragment {
 
         } else if ("preempt".equals(type)) {
 
-            List<FilmEntity> ziyun = dao.getTagAllOnTime("资讯", "film");
-            listAda.addAll(ziyun);
+            listAda.addAll(dao.getTagAllOnTime("资讯", "film"));
 
         }
 

@@ -139,9 +139,8 @@ public class FilmFragment extends BaseFragment {
 
             List<FilmEntity> tag;
             if ("热门".equals(key)) {
-                // hotList is copied, so later clears of listAda never touch the caller's list.
-                tag = new ArrayList<>();
-                tag.addAll(hotList);
+                // addAll copies hotList, so later clears of listAda never touch the caller's list.
+                tag = hotList;
             } else {
                 tag = dao.getTagAll(key, "film");
             }

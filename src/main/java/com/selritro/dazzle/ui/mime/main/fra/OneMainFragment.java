@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.selritro.dazzle.R;
 import com.selritro.dazzle.common.DataProvider;
-import com.selritro.dazzle.entitys.ClassificationEntity;
 import com.selritro.dazzle.entitys.FilmEntity;
 import com.selritro.dazzle.greendao.daoUtils.FilmDaoUtil;
 import com.selritro.dazzle.ui.adapter.FilmBannerAdapter;
@@ -91,10 +90,9 @@ public class OneMainFragment extends BaseFragment {
         // drives filtering instead.
         tabTwo.setupWithViewPager(vp);
 
-        // Each entry of DataProvider.getListOne() must be a ClassificationEntity, because its name
-        // becomes the tab text.
+        // Each category's name becomes a tab's text.
         for (int i = 0; i < DataProvider.getListOne().size(); i++) {
-            tab.addTab(tab.newTab().setText(((ClassificationEntity) DataProvider.getListOne().get(i)).getName()));
+            tab.addTab(tab.newTab().setText(DataProvider.getListOne().get(i).getName()));
         }
 
         ((MainActivity)mContext).getData();
