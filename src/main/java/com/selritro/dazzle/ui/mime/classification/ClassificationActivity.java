@@ -51,8 +51,7 @@ public class ClassificationActivity extends WrapperBaseActivity {
         // Clicks index this list by position, so it must stay the same list handed to the adapter.
         list.addAll(DataProvider.getListOne());
 
-        // Two columns; orientation 1 is vertical.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,2,1,false); //默认竖直朝向
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,2,RecyclerView.VERTICAL,false); //默认竖直朝向
 
         recycler.setLayoutManager(gridLayoutManager);
         recycler.addItemDecoration(new ItemDecorationPading(8));
