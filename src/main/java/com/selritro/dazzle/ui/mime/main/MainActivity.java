@@ -178,7 +178,7 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
 
 
     @Override
-    public void getFilmAllSuccess(List<FilmEntity> objMap) {
+    public void getFilmAllSuccess(List<FilmEntity> list) {
 
     }
 

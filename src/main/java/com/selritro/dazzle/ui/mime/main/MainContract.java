@@ -16,7 +16,7 @@ public interface MainContract {
         /**
          * Receives the film list parsed from the network response.
          */
-        void getFilmAllSuccess(List<FilmEntity> objMap);
+        void getFilmAllSuccess(List<FilmEntity> list);
 
     }
 

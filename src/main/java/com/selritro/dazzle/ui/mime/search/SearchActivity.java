@@ -110,7 +110,7 @@ public class SearchActivity extends WrapperBaseActivity{
                 // Tapping a tag writes its text into the box and runs the normal search. The
                 // tapped key is therefore saved again as an "ordinary" record.
                 etSearch.setText(listOne.get(position).getVtbName());
-                serach();
+                search();
             }
         });
 
@@ -118,7 +118,7 @@ public class SearchActivity extends WrapperBaseActivity{
             @Override
             public void onItemClick(View view, int position) {
                 etSearch.setText(listTwo.get(position).getVtbName());
-                serach();
+                search();
             }
         });
 
@@ -131,7 +131,7 @@ public class SearchActivity extends WrapperBaseActivity{
                 // handling. The keyboard is closed after the search, which may already have opened
                 // the results screen.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
-                    serach();
+                    search();
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 return false;
@@ -163,7 +163,7 @@ public class SearchActivity extends WrapperBaseActivity{
     }
 
 
-    private void serach(){
+    private void search(){
         // Trimming makes whitespace-only input count as empty, so it is neither saved nor
         // searched.
         String key = etSearch.getText().toString().trim();

@@ -76,10 +76,10 @@ public class SearchShowActivity extends WrapperBaseActivity{
     public void bindEvent() {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Returns true to consume the action once a search has run. Unlike SearchActivity,
                 // the keyboard is not closed here.
-                if (i == EditorInfo.IME_ACTION_SEARCH||i== EditorInfo.IME_FLAG_NO_ENTER_ACTION){
+                if (actionId == EditorInfo.IME_ACTION_SEARCH||actionId== EditorInfo.IME_FLAG_NO_ENTER_ACTION){
                     search();
                     return true;
                 }

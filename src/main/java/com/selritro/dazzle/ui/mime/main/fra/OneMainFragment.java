@@ -229,15 +229,15 @@ public class OneMainFragment extends BaseFragment {
             hotList.add(list.get(new Random().nextInt(list.size())));
         }
 
-        List<FilmEntity>l = new ArrayList<>();
+        List<FilmEntity> bannerList = new ArrayList<>();
         // The bound `<= 5` gives six banner items, also drawn with repetition.
         for(int i = 0; i <= 5; i++) {
-            l.add(list.get(new Random().nextInt(list.size())));
+            bannerList.add(list.get(new Random().nextInt(list.size())));
         }
 
         //设置轮播图
         banner.addBannerLifecycleObserver(mContext)
-                .setAdapter(new FilmBannerAdapter(l))
+                .setAdapter(new FilmBannerAdapter(bannerList))
                 .setIndicator(new CircleIndicator(mContext))
                 .setIndicatorHeight(20)
                 .setBannerRound(20)
@@ -247,8 +247,8 @@ public class OneMainFragment extends BaseFragment {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                // position indexes l, the same list given to the banner adapter.
-                DetailsActivity.start(mContext, l.get(position));
+                // position indexes bannerList, the same list given to the banner adapter.
+                DetailsActivity.start(mContext, bannerList.get(position));
             }
         });
 
