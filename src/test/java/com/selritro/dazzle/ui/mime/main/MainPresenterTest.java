@@ -80,7 +80,7 @@ public class MainPresenterTest extends AppTestSupport {
         server.shutdown();
     }
 
-    /** Job 15: the film JSON is fetched behind the loading dialog, parsed and handed to the view. */
+    /** The film JSON is fetched behind the loading dialog, parsed and handed to the view. */
     @Test
     public void getFilmAllHandsParsedFilmsToView() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(FILMS));

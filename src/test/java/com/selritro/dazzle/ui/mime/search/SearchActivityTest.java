@@ -51,7 +51,7 @@ public class SearchActivityTest extends AppTestSupport {
         search = Robolectric.buildActivity(SearchActivity.class, started()).setup();
     }
 
-    /** Job 11: a matching key is saved first in the history and opens the results with it. */
+    /** A matching key is saved first in the history and opens the results with it. */
     @Test
     public void matchingKeyIsSavedAndOpensResults() {
         type(search.get(), "海");
@@ -133,7 +133,7 @@ public class SearchActivityTest extends AppTestSupport {
         assertTrue(tags.getMeasuredHeight() >= lm.getDecoratedBottom(tags.getChildAt(5)) + tags.getPaddingBottom());
     }
 
-    /** Job 12: the grid shows exactly the matching films, and a tap opens that film's details. */
+    /** The grid shows exactly the matching films, and a tap opens that film's details. */
     @Test
     public void resultsShowMatchesAndOpenDetails() {
         SearchShowActivity show = results("海");

@@ -37,7 +37,7 @@ public class MineMainFragmentTest extends AppTestSupport {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Job 13: the settings rows open about, feedback, and the privacy and agreement pages with this app's names. */
+    /** The settings rows open about, feedback, and the privacy and agreement pages with this app's names. */
     @Test
     public void rowsOpenTheirPages() {
         MainActivity main = openMineTab();
@@ -63,7 +63,7 @@ public class MineMainFragmentTest extends AppTestSupport {
         assertTrue(terms, terms.contains("示例影视工作室") && terms.contains("泰萌剧") && !terms.equals(content));
     }
 
-    /** Job 14: about shows the app's name and manifest version; feedback refuses empty or blank text, thanks for text and closes. */
+    /** About shows the app's name and manifest version; feedback refuses empty or blank text, thanks for text and closes. */
     @Test
     public void aboutShowsVersionAndFeedbackNeedsText() {
         MainActivity main = openMineTab();
